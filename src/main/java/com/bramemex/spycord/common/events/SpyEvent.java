@@ -1,0 +1,7 @@
+package com.bramemex.spycord.common.events;
+
+/**
+ * Marker interface for all Spycord events.
+ */
+public interface SpyEvent {
+}
